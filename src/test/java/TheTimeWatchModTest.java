@@ -1,0 +1,33 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.Test;
+
+import ttw.init.TheTimeWatchModItems;
+import ttw.init.TheTimeWatchModSounds;
+import ttw.item.ThrowingKnifeItem;
+
+public class TheTimeWatchModTest {
+    @Test
+    public void startRegistersItemsAndSound() {
+        Host.start();
+        assertEquals(ThrowingKnifeItem.class, TheTimeWatchModItems.THROWING_KNIFE.get().getClass());
+        assertEquals("the_time_watch:timestop", TheTimeWatchModSounds.TIMESTOP.get().location().toString());
+    }
+
+    @Test
+    public void tabsGetTheirItems() {
+        IEventBus bus = Host.start();
+        assertEquals(List.of(TheTimeWatchModItems.THE_TIME_WATCH.get()), contents(bus, CreativeModeTabs.TOOLS_AND_UTILITIES));
+        assertEquals(List.of(TheTimeWatchModItems.THROWING_KNIFE.get()), contents(bus, CreativeModeTabs.COMBAT));
+        assertEquals(List.of(), contents(bus, "food_and_drinks"));
+    }
+
+    private static Object contents(IEventBus bus, String tab) {
+        return bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents;
+    }
+}
