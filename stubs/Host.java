@@ -18,7 +18,11 @@ public class Host {
     public static void main(String[] args) {
         IEventBus bus = start();
         for (String tab : new String[] {CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT}) {
-            System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
+            System.out.println(tab + ": " + contents(bus, tab));
         }
+    }
+
+    public static Object contents(IEventBus bus, String tab) {
+        return bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents;
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
 import ttw.init.TheTimeWatchModItems;
@@ -22,12 +21,8 @@ public class TheTimeWatchModTest {
     @Test
     public void tabsGetTheirItems() {
         IEventBus bus = Host.start();
-        assertEquals(List.of(TheTimeWatchModItems.THE_TIME_WATCH.get()), contents(bus, CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(List.of(TheTimeWatchModItems.THROWING_KNIFE.get()), contents(bus, CreativeModeTabs.COMBAT));
-        assertEquals(List.of(), contents(bus, "food_and_drinks"));
-    }
-
-    private static Object contents(IEventBus bus, String tab) {
-        return bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents;
+        assertEquals(List.of(TheTimeWatchModItems.THE_TIME_WATCH.get()), Host.contents(bus, CreativeModeTabs.TOOLS_AND_UTILITIES));
+        assertEquals(List.of(TheTimeWatchModItems.THROWING_KNIFE.get()), Host.contents(bus, CreativeModeTabs.COMBAT));
+        assertEquals(List.of(), Host.contents(bus, "food_and_drinks"));
     }
 }
